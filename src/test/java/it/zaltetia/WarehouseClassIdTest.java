@@ -36,7 +36,7 @@ public class WarehouseClassIdTest {
    }
 
    @Test
-   public void aFieldNullOnOneSideOnlyMakesThemUnequal() {
+   public void aNullFieldIsUnequalOnOneSideAndEqualOnBoth() {
       assertFalse(warehouseClass(2002, null).equals(warehouseClass(2002, "Cold storage")));
       assertFalse(warehouseClass(2002, "Cold storage").equals(warehouseClass(2002, null)));
 

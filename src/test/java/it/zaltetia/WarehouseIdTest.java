@@ -51,7 +51,7 @@ public class WarehouseIdTest {
    }
 
    @Test
-   public void aFieldNullOnOneSideOnlyMakesThemUnequal() {
+   public void aNullFieldIsUnequalOnOneSideAndEqualOnBoth() {
       WarehouseId withoutFax = warehouse();
       withoutFax.setWarehouseFax(null);
       assertFalse(withoutFax.equals(warehouse()));
